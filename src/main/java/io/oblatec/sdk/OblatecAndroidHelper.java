@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
+import com.unity3d.player.UnityPlayer;
 
 import io.oblatec.sdk.callbackData.AdData;
 import io.oblatec.sdk.callbackData.ImpressionData;
@@ -16,12 +17,12 @@ import java.lang.reflect.Type;
 public class OblatecAndroidHelper {
 
     /**
-     * Only notifies the listener, at once and on the caller's thread; the other arguments are not
-     * read here, and a null listener throws.
+     * Starts the SDK on the UI thread of Unity's activity; the SDK then notifies the listener.
      */
     public void initialize(String unityVersion, String sdkVersion, SdkInitializationListener listener, String appKey)
     {
-        listener.onInitializationFinished();
+        UnityPlayer.currentActivity.runOnUiThread(
+                new InitializationTask(this, unityVersion, sdkVersion, listener, appKey));
     }
 
     //region Serializing
